@@ -1,0 +1,3 @@
+package B0;
+
+public class e_2 extends RuntimeException {}

@@ -1,0 +1,7 @@
+package B0;
+
+public final class j_2 extends RuntimeException {
+    public j_2(String message) {
+        super(message);
+    }
+}

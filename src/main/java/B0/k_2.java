@@ -1,0 +1,12 @@
+package B0;
+
+public final class k_2 {
+    public static final k_2 a = new k_2();
+
+    private k_2() {
+    }
+
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

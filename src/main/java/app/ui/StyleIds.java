@@ -1,0 +1,5 @@
+package app.ui;
+
+public abstract class StyleIds {
+    public static int saveButtonStyle = 2131492875;
+}
