@@ -1,0 +1,10 @@
+package J;
+
+/** Stand-in for the ad SDK's ad request, which is not rebuilt. */
+public class g_2 {
+    public static class a_2 {
+        public g_2 g() {
+            return new g_2();
+        }
+    }
+}
