@@ -19,6 +19,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.ui.ViewIds;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,6 +80,33 @@ public class MainActivityTest {
         assertTrue(statusBar > 0);
         assertEquals(metrics.heightPixels - statusBar,
                 activity.findViewById(ViewIds.contentLayout).getLayoutParams().height);
+    }
+
+    @Test
+    public void homePageAssetHoldsItsSections() throws Exception {
+        String page;
+        try (InputStream in = activity.getAssets().open("quickreferencelinux/index.html")) {
+            page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        assertTrue(page.contains("<title>Linux Command Line Quick Reference</title>"));
+        for (String section : new String[] {"files", "viewing", "searching", "permissions",
+                "processes", "archives", "networking", "system"}) {
+            assertTrue(section, page.contains("href=\"#" + section + "\"") && page.contains("id=\"" + section + "\""));
+        }
+    }
+
+    @Test
+    public void reloadButtonBringsTheHomePageBack() {
+        webView.loadUrl("file:///android_asset/elsewhere.html");
+        activity.findViewById(ViewIds.reloadButton).performClick();
+        assertEquals(HOME, shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void linkOpensInTheSameWebView() {
+        String link = HOME + "#networking";
+        assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, link));
+        assertEquals(link, shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
