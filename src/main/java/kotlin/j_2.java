@@ -1,4 +1,4 @@
-package B0;
+package kotlin;
 
 public final class j_2 extends RuntimeException {
     public j_2(String message) {

@@ -1,3 +1,3 @@
-package B0;
+package kotlin;
 
 public class e_2 extends RuntimeException {}
