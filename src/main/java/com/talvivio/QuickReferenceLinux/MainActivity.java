@@ -4,9 +4,9 @@ import app.ui.OptionsMenuActivity;
 import app.ui.LayoutIds;
 import app.ui.ViewIds;
 
-import J.g_2;
-import J.h_2;
-import J.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -23,7 +23,7 @@ import android.widget.LinearLayout;
 
 public class MainActivity extends OptionsMenuActivity implements View.OnClickListener {
 
-    private i_2 adView;
+    private AdView adView;
 
     ImageButton buttonMenu, buttonShare, buttonAbout, buttonReload;
 
@@ -99,8 +99,8 @@ public class MainActivity extends OptionsMenuActivity implements View.OnClickLis
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.mainLayout);
         // Create an ad.
-        adView = new i_2(this);
-        adView.setAdSize(h_2.o);
+        adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         // Add the ad view to the view hierarchy.
@@ -108,11 +108,11 @@ public class MainActivity extends OptionsMenuActivity implements View.OnClickLis
         layout.addView(adView);
 
         // Create an ad request.
-        g_2 adRequest = new g_2.a_2()
-                .g();
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
 
         // Start loading the ad.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         webView = (WebView) findViewById(ViewIds.webView);
         webView.getSettings().setJavaScriptEnabled(true);
@@ -139,7 +139,7 @@ public class MainActivity extends OptionsMenuActivity implements View.OnClickLis
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -151,7 +151,7 @@ public class MainActivity extends OptionsMenuActivity implements View.OnClickLis
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -161,7 +161,7 @@ public class MainActivity extends OptionsMenuActivity implements View.OnClickLis
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.ui.ViewIds;
+import com.google.android.gms.ads.AdView;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import org.junit.Before;
@@ -72,7 +73,7 @@ public class MainActivityTest {
         assertTrue(webView.getSettings().getDomStorageEnabled());
         assertEquals(HOME, shadowOf(webView).getLastLoadedUrl());
         LinearLayout ads = activity.findViewById(ViewIds.adContainer);
-        assertTrue(ads.getChildAt(0) instanceof J.i_2);
+        assertTrue(ads.getChildAt(0) instanceof AdView);
 
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         int statusBar = activity.getResources().getDimensionPixelSize(

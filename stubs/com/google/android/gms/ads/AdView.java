@@ -1,29 +1,29 @@
-package J;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
 
 /** Stand-in for the ad SDK's banner view, which is not rebuilt: it loads and shows nothing. */
-public class i_2 extends View {
-    public i_2(Context context) {
+public class AdView extends View {
+    public AdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(h_2 size) {
+    public void setAdSize(AdSize size) {
     }
 
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void b(g_2 request) {
+    public void loadAd(AdRequest request) {
     }
 
-    public void c() {
+    public void pause() {
     }
 
-    public void d() {
+    public void resume() {
     }
 
-    public void a() {
+    public void destroy() {
     }
 }
