@@ -13,6 +13,6 @@ public class AboutApp extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.aboutLayout);
 
-        TextView aboutText = (TextView) findViewById(ViewIds.aboutText);
+        TextView aboutText = findViewById(ViewIds.aboutText);
     }
 }

@@ -44,7 +44,7 @@ public class MainActivity extends OptionsMenuActivity implements View.OnClickLis
         final DisplayMetrics dm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);
 
-        int densityDensity = dm.heightPixels;
+        int screenHeight = dm.heightPixels;
 
         int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
         int statusBarHeight = 0;
@@ -52,9 +52,9 @@ public class MainActivity extends OptionsMenuActivity implements View.OnClickLis
             statusBarHeight = getResources().getDimensionPixelSize(resourceId);
         }
 
-        LinearLayout contentLayout = (LinearLayout) findViewById(ViewIds.contentLayout);
+        LinearLayout contentLayout = findViewById(ViewIds.contentLayout);
         ViewGroup.LayoutParams lp = contentLayout.getLayoutParams();
-        lp.height = densityDensity - statusBarHeight;
+        lp.height = screenHeight - statusBarHeight;
         contentLayout.setLayoutParams(lp);
     }
 
@@ -89,8 +89,7 @@ public class MainActivity extends OptionsMenuActivity implements View.OnClickLis
         } else if (v.getId() == ViewIds.reloadButton) {
             loadHomePage();
         } else if (v.getId() == ViewIds.aboutButton) {
-            Intent intent = new Intent("com.talvivio.QuickReferenceLinux.ABOUTAPP");
-            startActivity(intent);
+            startActivity(new Intent("com.talvivio.QuickReferenceLinux.ABOUTAPP"));
         }
     }
 
@@ -104,7 +103,7 @@ public class MainActivity extends OptionsMenuActivity implements View.OnClickLis
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         // Add the ad view to the view hierarchy.
-        LinearLayout layout = (LinearLayout) findViewById(ViewIds.adContainer);
+        LinearLayout layout = findViewById(ViewIds.adContainer);
         layout.addView(adView);
 
         // Create an ad request.
@@ -114,16 +113,16 @@ public class MainActivity extends OptionsMenuActivity implements View.OnClickLis
         // Start loading the ad.
         adView.loadAd(adRequest);
 
-        webView = (WebView) findViewById(ViewIds.webView);
+        webView = findViewById(ViewIds.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.setWebChromeClient(new WebChromeClient());
         loadHomePage();
 
-        buttonShare = (ImageButton) findViewById(ViewIds.shareButton);
-        buttonMenu = (ImageButton) findViewById(ViewIds.menuButton);
-        buttonAbout = (ImageButton) findViewById(ViewIds.aboutButton);
-        buttonReload = (ImageButton) findViewById(ViewIds.reloadButton);
+        buttonShare = findViewById(ViewIds.shareButton);
+        buttonMenu = findViewById(ViewIds.menuButton);
+        buttonAbout = findViewById(ViewIds.aboutButton);
+        buttonReload = findViewById(ViewIds.reloadButton);
 
         buttonShare.setOnClickListener(this);
         buttonMenu.setOnClickListener(this);
