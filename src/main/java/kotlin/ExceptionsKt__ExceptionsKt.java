@@ -1,11 +1,14 @@
 package kotlin;
 
+import kotlin.internal.PlatformImplementationsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 abstract class ExceptionsKt__ExceptionsKt {
     public static final void addSuppressed(Throwable throwable, Throwable exception) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "<this>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(throwable, "<this>");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         if (throwable != exception) {
-            kotlin.internal.PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(throwable, exception);
+            PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(throwable, exception);
         }
     }
 }

@@ -1,8 +1,10 @@
 package kotlin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ResultKt {
     public static final Object createFailure(Throwable exception) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new Result.Failure(exception);
     }
 

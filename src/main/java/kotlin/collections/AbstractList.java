@@ -1,12 +1,13 @@
 package kotlin.collections;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class AbstractList extends AbstractCollection implements List {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
